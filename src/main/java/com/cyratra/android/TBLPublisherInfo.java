@@ -1,0 +1,4 @@
+package com.cyratra.android;
+
+public record TBLPublisherInfo(String publisherName) {
+}

@@ -1,0 +1,4 @@
+package com.cyratra.android.global_components.advertisingid;
+
+public class TBLAdvertisingIdInfo {
+}

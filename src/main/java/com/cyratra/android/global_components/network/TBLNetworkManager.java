@@ -1,0 +1,4 @@
+package com.cyratra.android.global_components.network;
+
+public class TBLNetworkManager {
+}

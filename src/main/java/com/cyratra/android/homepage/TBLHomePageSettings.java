@@ -1,0 +1,4 @@
+package com.cyratra.android.homepage;
+
+public class TBLHomePageSettings {
+}

@@ -1,0 +1,4 @@
+package com.cyratra.android.listeners;
+
+public class TBLHomePageListener {
+}

@@ -1,0 +1,4 @@
+package com.cyratra.android.tblnative;
+
+public record TBLNativePage(String pageUnits, String pageName) {
+}

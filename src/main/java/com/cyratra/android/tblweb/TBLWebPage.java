@@ -1,0 +1,4 @@
+package com.cyratra.android.tblweb;
+
+public class TBLWebPage {
+}
