@@ -80,11 +80,11 @@ public interface ITBLImpl {
 	/**
 	 * Events are varargs, so one call can report several events or none.
 	 */
-	void reportTaboolaEvent(final TBLSessionInfo sessionInfo, final TBLEvent... TBLEvents);
+	void reportTaboolaEvent(final TBLSessionInfo sessionInfo, final TBLEvent... tblEvents);
 	/**
 	 * Overload that also carries publisher info alongside the session.
 	 */
-	void reportTaboolaEvent(final TBLPublisherInfo publisherInfo, final TBLSessionInfo sessionInfo, final TBLEvent... TBLEvents);
+	void reportTaboolaEvent(final TBLPublisherInfo publisherInfo, final TBLSessionInfo sessionInfo, final TBLEvent... tblEvents);
 	TBLEventsManager getEventsManager();
 	DebugController getDebugController();
 

@@ -142,13 +142,13 @@ public class TBLImpl implements ITBLImpl {
 	}
 
 	@Override
-	public void reportTaboolaEvent(TBLSessionInfo sessionInfo, TBLEvent... TBLEvents) {
-		reportTaboolaEvent(publisherInfo, sessionInfo, TBLEvents);
+	public void reportTaboolaEvent(TBLSessionInfo sessionInfo, TBLEvent... tblEvents) {
+		reportTaboolaEvent(publisherInfo, sessionInfo, tblEvents);
 	}
 
 	@Override
-	public void reportTaboolaEvent(TBLPublisherInfo publisherInfo, TBLSessionInfo sessionInfo, TBLEvent... TBLEvents) {
-		eventsManager.addEvents(publisherInfo, sessionInfo, TBLEvents);
+	public void reportTaboolaEvent(TBLPublisherInfo publisherInfo, TBLSessionInfo sessionInfo, TBLEvent... tblEvents) {
+		eventsManager.addEvents(publisherInfo, sessionInfo, tblEvents);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ public class TBLEventsManager {
 
 	private final Map<TBLPublisherInfo, List<TBLEvent>> events = new HashMap<>();
 
-	public void addEvents(TBLPublisherInfo publisherInfo, TBLSessionInfo sessionInfo, TBLEvent... TBLEvents) {
-		getEvents(publisherInfo).addAll(Arrays.asList(TBLEvents));
+	public void addEvents(TBLPublisherInfo publisherInfo, TBLSessionInfo sessionInfo, TBLEvent... tblEvents) {
+		getEvents(publisherInfo).addAll(Arrays.asList(tblEvents));
 	}
 
 	public List<TBLEvent> getEvents(TBLPublisherInfo publisherInfo) {
