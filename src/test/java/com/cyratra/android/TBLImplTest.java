@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.ContextWrapper;
 
-import com.cyratra.android.global_components.diag.gueh.exception.TBLExceptionHandler;
 import com.cyratra.android.global_components.eventsmanager.events.TBLEvent;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public class TBLImplTest {
 	@Test
 	public void crashReachesRegisteredHandler() {
 		List<Throwable> caught = new ArrayList<>();
-		impl.registerTaboolaExceptionHandler((TBLExceptionHandler) (thread, throwable) -> caught.add(throwable));
+		impl.registerTaboolaExceptionHandler((thread, throwable) -> caught.add(throwable));
 		Throwable crash = new RuntimeException();
 		Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 		assertEquals(List.of(crash), caught);
